@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 (not the real class): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+  FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.12.2 (not the real class): only what the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+  public ItemHoe(Item.ToolMaterial material) {
+  }
+}

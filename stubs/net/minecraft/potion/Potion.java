@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 (not the real class): only what the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+}
