@@ -2,11 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 
   private final Item item;
   private final int count;
+  private int damage;
 
   public ItemStack(Block block) {
     this(Item.func_150898_a(block), 1);
@@ -29,5 +31,15 @@ public final class ItemStack {
   /** getCount */
   public int func_190916_E() {
     return count;
+  }
+
+  /** damageItem */
+  public void func_77972_a(int amount, EntityLivingBase entity) {
+    damage += amount;
+  }
+
+  /** getItemDamage */
+  public int func_77952_i() {
+    return damage;
   }
 }

@@ -8,9 +8,10 @@ public class ItemSword extends Item {
   public ItemSword(Item.ToolMaterial material) {
   }
 
-  /** hitEntity */
+  /** hitEntity: each hit wears the sword by one. */
   public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
       EntityLivingBase attacker) {
+    stack.func_77972_a(1, attacker);
     return true;
   }
 }

@@ -35,11 +35,12 @@ public class ItemsTest {
   }
 
   @Test
-  public void obsidianSwordPoisonsWhatItHits() {
+  public void obsidianSwordPoisonsWhatItHitsAndWears() {
     EntityPlayer target = new EntityPlayer();
-    assertTrue(ModItems.OBSIDIAN_SWORD.func_77644_a(new ItemStack(ModItems.OBSIDIAN_SWORD), target,
-        new EntityPlayer()));
+    ItemStack sword = new ItemStack(ModItems.OBSIDIAN_SWORD);
+    assertTrue(ModItems.OBSIDIAN_SWORD.func_77644_a(sword, target, new EntityPlayer()));
     assertEquals(300, target.func_70660_b(MobEffects.field_76436_u).func_76459_b());
+    assertEquals(1, sword.func_77952_i());
   }
 
   @Test

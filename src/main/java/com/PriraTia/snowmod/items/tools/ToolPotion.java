@@ -39,7 +39,6 @@ public class ToolPotion extends ItemSword implements IHasModel
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase target, EntityLivingBase attacker)
     {
         target.func_70690_d(new PotionEffect(this.potionEffect));
-        // Always returns true, whatever the target.
-        return true;
+        return super.func_77644_a(itemStack, target, attacker);
     }
 }
