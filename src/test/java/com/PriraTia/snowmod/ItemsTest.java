@@ -1,7 +1,6 @@
 package com.PriraTia.snowmod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -44,14 +43,14 @@ public class ItemsTest {
   }
 
   @Test
-  public void lapisHelmetGivesNightVisionOnEveryTick() {
+  public void lapisHelmetGivesNightVisionWhenItIsMissing() {
     EntityPlayer player = new EntityPlayer();
     ModItems.LAPIS_HELMET.onArmorTick(null, player, new ItemStack(ModItems.LAPIS_HELMET));
     PotionEffect first = player.func_70660_b(MobEffects.field_76439_r);
     assertEquals(225, first.func_76459_b());
 
     ModItems.LAPIS_HELMET.onArmorTick(null, player, new ItemStack(ModItems.LAPIS_HELMET));
-    assertNotSame(first, player.func_70660_b(MobEffects.field_76439_r));
+    assertSame(first, player.func_70660_b(MobEffects.field_76439_r));
   }
 
   @Test

@@ -35,8 +35,7 @@ public class ItemArmorRelapsePotion extends ItemArmor implements IHasModel
     @Override
     public void onArmorTick(final World world, final EntityPlayer player, final ItemStack itemStack)
     {
-        // This compares object references, not the effect's values.
-        if ((player.func_70660_b(this.potionEffect.func_188419_a()) != this.potionEffect))
+        if (!player.func_70644_a(this.potionEffect.func_188419_a()))
         {
             // Both effects are applied together, the first before the second, in the same pass.
             player.func_70690_d(new PotionEffect(this.potionEffect));
