@@ -9,5 +9,5 @@ public class CommonProxy
      */
     public void registerItemRenderer(Item item, int meta, String id)
     {
-    };
+    }
 }

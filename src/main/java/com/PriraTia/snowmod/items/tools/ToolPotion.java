@@ -5,7 +5,6 @@ import com.PriraTia.snowmod.init.ModItems;
 import com.PriraTia.snowmod.util.IHasModel;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
