@@ -1,6 +1,7 @@
 package com.PriraTia.snowmod.tabs;
 
 import com.PriraTia.snowmod.init.ModBlocks;
+import com.PriraTia.snowmod.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -11,13 +12,13 @@ public class ArmorTab extends CreativeTabs
 {
 
     /**
-     * The "sm." prefix matches Reference.MOD_ID, so tab labels share the mod's namespace.
+     * The label is prefixed with Reference.MOD_ID, so tab labels share the mod's namespace.
      */
     public ArmorTab(String label)
     {
         // ****** This will label the tab like : itemGroup.thisString
         // *************
-        super("sm." + label);
+        super(Reference.MOD_ID + "." + label);
     }
 
     @Override
